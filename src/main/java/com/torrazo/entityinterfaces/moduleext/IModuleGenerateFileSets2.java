@@ -104,11 +104,11 @@ public interface IModuleGenerateFileSets2
     /**
      * Opens an output stream for a file within a fileset.
      * The list of attributes is significant only for certain file kinds.
-     * @param extension Name of file without extension.
+     * @param fileName Name of file without extension.
      * @param kind Kind of file.
      * @param attributes Attributes of the file.
      */
-    OutputStream getOutputStream(String extension, EFileKind kind,
+    OutputStream getOutputStream(String fileName, EFileKind kind,
       List<EFileAttribute> attributes);
     
     /**
